@@ -1,0 +1,5 @@
+package almevan.minecraft.bosstools;
+
+public class CommonProxy {
+
+}

@@ -1,0 +1,15 @@
+package almevan.minecraft.bosstools.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * The texture name is built from type, so "Dragon" gives BossTools:DragonAxe.
+ */
+class BossAxe extends ItemAxe {
+    BossAxe(final ToolMaterial material, final String type) {
+        super(material);
+        this.func_77637_a(CreativeTabs.field_78040_i);
+        this.func_111206_d("BossTools:" + type + "Axe");
+    }
+}
