@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game (see README.md).
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+    public boolean field_75101_c;
+    public boolean field_75098_d;
+}

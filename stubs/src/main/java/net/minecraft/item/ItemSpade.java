@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game (see README.md).
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+    public final ToolMaterial material;
+
+    public ItemSpade(ToolMaterial material) {
+        this.material = material;
+    }
+}
