@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
+import almevan.minecraft.bosstools.blocks.BossBlock;
 import almevan.minecraft.bosstools.items.BossItem;
 import almevan.minecraft.bosstools.items.BossRecipes;
 import almevan.minecraft.bosstools.server.PacketHandler;
@@ -28,6 +29,7 @@ public final class BossTools {
         // Items are created here, before load runs loadRecipes, which reads the BossItem statics
         // that stay null until this call.
         items.registerItems();
+        new BossBlock().registerBlocks();
         try {
             // This runs after item registration, so a NoSuchMethodError here cannot skip it.
             ClientProxy.registerKeys();
@@ -42,6 +44,7 @@ public final class BossTools {
         // sets.
         FMLCommonHandler.instance().bus().register(new ClientProxy());
         recipes.loadRecipes();
+        new almevan.minecraft.bosstools.BossRecipes().loadBlockRecipes();
     }
 
     @Mod.EventHandler
