@@ -40,11 +40,6 @@ public class ItemsInUseTest {
             player.field_71071_by.field_70460_b[slot] = pieces[slot] == null ? null : new ItemStack(pieces[slot]);
     }
 
-    private void ticks(int count) throws ReflectiveOperationException {
-        for (int i = 0; i < count; i++)
-            game.tick();
-    }
-
     private boolean has(Potion potion) {
         return player.func_70660_b(potion) != null;
     }
@@ -80,25 +75,25 @@ public class ItemsInUseTest {
     public void dragonSet() throws ReflectiveOperationException {
         player.field_71075_bZ.field_75101_c = true;
         wear(BossItem.dragonBoots, null, BossItem.dragonPlate, BossItem.dragonHelmet);
-        ticks(1);
+        StartedGame.ticks(1);
         assertTrue(has(Potion.field_76424_c) && has(Potion.field_76426_n) && has(Potion.field_76443_y));
         assertFalse(player.field_71075_bZ.field_75101_c);
         wear(BossItem.dragonBoots, BossItem.dragonLegs, BossItem.dragonPlate, BossItem.dragonHelmet);
-        ticks(1);
+        StartedGame.ticks(1);
         assertTrue(player.field_71075_bZ.field_75101_c);
 
         wear(null, null, BossItem.dragonPlate, null);
-        ticks(1);
+        StartedGame.ticks(1);
         assertFalse(has(Potion.field_76424_c));
-        ticks(40);
+        StartedGame.ticks(40);
         player.func_70606_j(10);
         player.func_70015_d(8);
-        ticks(1);
+        StartedGame.ticks(1);
         assertEquals(11, player.func_110143_aJ(), 0);
         assertEquals(0, player.fireSeconds);
-        ticks(39);
+        StartedGame.ticks(39);
         assertEquals(11, player.func_110143_aJ(), 0);
-        ticks(1);
+        StartedGame.ticks(1);
         assertEquals(12, player.func_110143_aJ(), 0);
     }
 
@@ -107,19 +102,19 @@ public class ItemsInUseTest {
         player.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 100, 1, false));
         player.func_70050_g(0);
         wear(BossItem.witherBoots, null, BossItem.witherPlate, BossItem.witherHelmet);
-        ticks(1);
+        StartedGame.ticks(1);
         assertTrue(has(Potion.field_76424_c) && has(Potion.field_76430_j));
         assertNull(player.func_70660_b(Potion.field_82731_v));
         assertEquals(1, player.func_70086_ai());
 
         wear(null, null, BossItem.witherPlate, null);
-        ticks(24);
+        StartedGame.ticks(24);
         player.func_70606_j(10);
-        ticks(1);
+        StartedGame.ticks(1);
         assertEquals(11, player.func_110143_aJ(), 0);
-        ticks(23);
+        StartedGame.ticks(23);
         assertEquals(11, player.func_110143_aJ(), 0);
-        ticks(1);
+        StartedGame.ticks(1);
         assertEquals(12, player.func_110143_aJ(), 0);
     }
 

@@ -46,16 +46,11 @@ public class ShootTest {
         game.player.field_71071_by.field_70460_b[3] = item == null ? null : new ItemStack(item);
     }
 
-    private void ticks(int count) throws ReflectiveOperationException {
-        for (int i = 0; i < count; i++)
-            game.tick();
-    }
-
     @Test
     public void dragonHelmetShootsAFireballEachTick() throws ReflectiveOperationException {
         helmet(BossItem.dragonHelmet);
         game.press(Keyboard.KEY_R, true);
-        ticks(2);
+        StartedGame.ticks(2);
         assertEquals(2, game.world.entities.size());
         final EntitySmallFireball fireball = (EntitySmallFireball) game.world.entities.get(0);
         assertEquals(0.066, fireball.field_70232_b, 1e-9);
@@ -67,24 +62,24 @@ public class ShootTest {
     @Test
     public void witherHelmetWaitsThirtyStepsBetweenSkulls() throws ReflectiveOperationException {
         helmet(BossItem.witherHelmet);
-        ticks(30);
+        StartedGame.ticks(30);
         game.press(Keyboard.KEY_R, true);
-        ticks(30);
+        StartedGame.ticks(30);
         assertEquals(1, game.world.entities.size());
         assertTrue(game.world.entities.get(0) instanceof EntityWitherSkull);
-        ticks(1);
+        StartedGame.ticks(1);
         assertEquals(2, game.world.entities.size());
     }
 
     @Test
     public void nothingShootsWithoutABossHelmetOrTheKey() throws ReflectiveOperationException {
         helmet(BossItem.dragonHelmet);
-        ticks(1);
+        StartedGame.ticks(1);
         game.press(Keyboard.KEY_R, true);
         helmet(null);
-        ticks(1);
+        StartedGame.ticks(1);
         helmet(Items.field_151156_bN);
-        ticks(1);
+        StartedGame.ticks(1);
         assertEquals(0, game.world.entities.size());
     }
 

@@ -11,4 +11,9 @@ final class StartedGame {
             game = Game.start(BossTools.class);
         return game;
     }
+
+    static void ticks(int count) throws ReflectiveOperationException {
+        for (int i = 0; i < count; i++)
+            get().tick();
+    }
 }
