@@ -27,6 +27,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -79,12 +80,17 @@ public final class Game {
                 binding.pressed = down;
     }
 
-    /** The client tick, then the server player's: effects count down, then each worn piece ticks. */
+    /** The client tick, then the server player's: effects act and count down, then each worn piece ticks. */
     public void tick() throws ReflectiveOperationException {
         FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
-        for (final Iterator<PotionEffect> effects = player.effects.values().iterator(); effects.hasNext();)
-            if (--effects.next().duration <= 0)
+        for (final Iterator<PotionEffect> effects = player.effects.values().iterator(); effects.hasNext();) {
+            final PotionEffect effect = effects.next();
+            // Wither hurts by 1 each time its duration passes a multiple of 40 >> amplifier.
+            if (effect.id == Potion.field_82731_v.func_76396_c() && effect.duration % Math.max(1, 40 >> effect.amplifier) == 0)
+                player.func_70606_j(player.func_110143_aJ() - 1);
+            if (--effect.duration <= 0)
                 effects.remove();
+        }
         for (final ItemStack stack : player.field_71071_by.field_70460_b)
             if (stack != null)
                 stack.func_77973_b().onArmorTick(world, player, stack);

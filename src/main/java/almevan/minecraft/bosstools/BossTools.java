@@ -7,6 +7,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import almevan.minecraft.bosstools.blocks.BossBlock;
 import almevan.minecraft.bosstools.items.BossItem;
@@ -49,6 +50,8 @@ public final class BossTools {
 
     @Mod.EventHandler
     public void serverLoad(final FMLServerStartingEvent event) {
-        NetworkRegistry.INSTANCE.newChannel("BossTools", new PacketHandler());
+        // The server starts again with each world opened, but the channel is opened once.
+        if (!NetworkRegistry.INSTANCE.hasChannel("BossTools", Side.SERVER))
+            NetworkRegistry.INSTANCE.newChannel("BossTools", new PacketHandler());
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -24,7 +25,7 @@ public class BossToolsTest {
     }
 
     @Test
-    public void loadingRegistersItemsKeyAndChannel() {
+    public void loadingRegistersItemsKeyAndChannel() throws ReflectiveOperationException {
         final List<String> names = Arrays.asList("dragonscale", "dragonsword", "dragonpick", "dragonshovel", "dragonaxe", "dragonhelmet", "dragonplate", "dragonlegs", "dragonboots",
                 "withersword", "witherpick", "withershovel", "witheraxe", "witherhelmet", "witherplate", "witherlegs", "witherboots");
         final List<String> textures = Arrays.asList("DragonScale", "DragonSword", "DragonPick", "DragonShovel", "DragonAxe", "DragonHelmet", "DragonPlate", "DragonLegs", "DragonBoots",
@@ -39,5 +40,7 @@ public class BossToolsTest {
         assertEquals("key.shoot", shoot.description);
         assertEquals(Keyboard.KEY_R, shoot.keyCode);
         assertTrue(NetworkRegistry.INSTANCE.channels.containsKey("BossTools"));
+        // Opening a second world starts the server again.
+        BossTools.instance.serverLoad(new FMLServerStartingEvent());
     }
 }

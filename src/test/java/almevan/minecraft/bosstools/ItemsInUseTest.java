@@ -58,7 +58,7 @@ public class ItemsInUseTest {
     }
 
     @Test
-    public void swordHits() {
+    public void swordHits() throws ReflectiveOperationException {
         final EntityPlayer target = new EntityPlayer(game.world);
         assertTrue(((ItemSword) BossItem.dragonSword).func_77644_a(new ItemStack(BossItem.dragonSword), target, player));
         assertEquals(5, target.fireSeconds);
@@ -69,15 +69,18 @@ public class ItemsInUseTest {
         final EntityWither wither = new EntityWither(game.world);
         ((ItemSword) BossItem.witherSword).func_77644_a(new ItemStack(BossItem.witherSword), wither, player);
         assertEquals(230, wither.func_110143_aJ(), 0);
+        ((ItemSword) BossItem.witherSword).func_77644_a(new ItemStack(BossItem.witherSword), player, target);
+        StartedGame.ticks(20);
+        assertEquals(19, player.func_110143_aJ(), 0);
     }
 
     @Test
     public void dragonSet() throws ReflectiveOperationException {
-        player.field_71075_bZ.field_75101_c = true;
+        player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75100_b = true;
         wear(BossItem.dragonBoots, null, BossItem.dragonPlate, BossItem.dragonHelmet);
         StartedGame.ticks(1);
         assertTrue(has(Potion.field_76424_c) && has(Potion.field_76426_n) && has(Potion.field_76443_y));
-        assertFalse(player.field_71075_bZ.field_75101_c);
+        assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
         wear(BossItem.dragonBoots, BossItem.dragonLegs, BossItem.dragonPlate, BossItem.dragonHelmet);
         StartedGame.ticks(1);
         assertTrue(player.field_71075_bZ.field_75101_c);
@@ -101,8 +104,10 @@ public class ItemsInUseTest {
     public void witherSet() throws ReflectiveOperationException {
         player.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 100, 1, false));
         player.func_70050_g(0);
+        player.field_71075_bZ.field_75100_b = true;
         wear(BossItem.witherBoots, null, BossItem.witherPlate, BossItem.witherHelmet);
         StartedGame.ticks(1);
+        assertFalse(player.field_71075_bZ.field_75100_b);
         assertTrue(has(Potion.field_76424_c) && has(Potion.field_76430_j));
         assertNull(player.func_70660_b(Potion.field_82731_v));
         assertEquals(1, player.func_70086_ai());

@@ -26,7 +26,7 @@ class BossSword extends ItemSword {
             recieve.func_70015_d(5);
             return true;
         } else if (type.equals("Wither")) {
-            recieve.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 5, 1, false));
+            recieve.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 100, 1, false));
             // Against an EntityWither the value read from func_110143_aJ is lowered by a flat 70
             // on each hit.
             if (recieve instanceof EntityWither)

@@ -84,12 +84,12 @@ public class DragonArmor extends UnbreakableArmor {
             else {
                 player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
                 if (!player.field_71075_bZ.field_75098_d)
-                    player.field_71075_bZ.field_75101_c = false;
+                    player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75100_b = false;
             }
         } else {
             player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
             if (!player.field_71075_bZ.field_75098_d)
-                player.field_71075_bZ.field_75101_c = false;
+                player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75100_b = false;
         }
         // Runs on every call, whether or not the plate is worn.
         cooldown();
