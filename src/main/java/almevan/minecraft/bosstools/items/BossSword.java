@@ -21,16 +21,16 @@ class BossSword extends ItemSword {
     /**
      * Every branch returns true. A type other than "Dragon" or "Wither" adds no effect.
      */
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase recieve, EntityLivingBase send) {
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         if (type.equals("Dragon")) {
-            recieve.func_70015_d(5);
+            target.func_70015_d(5);
             return true;
         } else if (type.equals("Wither")) {
-            recieve.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 100, 1, false));
+            target.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 100, 1, false));
             // Against an EntityWither the value read from func_110143_aJ is lowered by a flat 70
             // on each hit.
-            if (recieve instanceof EntityWither)
-                recieve.func_70606_j(recieve.func_110143_aJ() - 70.0F);
+            if (target instanceof EntityWither)
+                target.func_70606_j(target.func_110143_aJ() - 70.0F);
             return true;
         }
         return true;
