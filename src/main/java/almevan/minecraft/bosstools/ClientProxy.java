@@ -37,8 +37,8 @@ public class ClientProxy extends CommonProxy {
             // The buffer starts at 4 bytes and grows. Each char takes two bytes, so a 36-char
             // string gives 72 bytes.
             final ByteBuf data = Unpooled.buffer(4);
-            final String name = player.func_110124_au().toString();
-            for (final char c : name.toCharArray())
+            final String uuid = player.func_110124_au().toString();
+            for (final char c : uuid.toCharArray())
                 data.writeChar(c);
             // This must match the channel opened in BossTools.serverLoad.
             final C17PacketCustomPayload packet = new C17PacketCustomPayload("BossTools", data);

@@ -31,7 +31,7 @@ public class PacketHandler extends SimpleChannelInboundHandler<FMLProxyPacket> {
 			ByteBuf payload = packet.payload();
 
 			// The payload carries the player's UUID as text
-			String name = "";
+			String uuid = "";
 
 			while (payload.readableBytes() > 0) {
 				// The text is read as two-byte chars, and only chars from 0x1F to 0x7F are kept.
@@ -40,7 +40,7 @@ public class PacketHandler extends SimpleChannelInboundHandler<FMLProxyPacket> {
 				if (c >= (char) 0x80 || c <= (char) 0x1E) {
 					continue;
 				} else {
-					name += c;
+					uuid += c;
 				}
 			}
 
@@ -51,7 +51,7 @@ public class PacketHandler extends SimpleChannelInboundHandler<FMLProxyPacket> {
 				EntityPlayer sender = ((NetHandlerPlayServer) handler).field_147369_b;
 				// Acts only when the sent UUID matches the connection's own player, so a packet
 				// cannot trigger a shot for another player.
-				if (sender != null && sender.func_110124_au().toString().equals(name)) {
+				if (sender != null && sender.func_110124_au().toString().equals(uuid)) {
 					player = sender;
 				}
 			}
