@@ -37,7 +37,7 @@ public class PacketHandler extends SimpleChannelInboundHandler<FMLProxyPacket> {
 				// The text is read as two-byte chars, and only chars from 0x1F to 0x7F are kept.
 				char c = payload.readChar();
 
-				if (c >= (char) 0x80 || c <= (char) 0x1E) {
+				if (c >= 0x80 || c <= 0x1E) {
 					continue;
 				} else {
 					uuid += c;
